@@ -1,0 +1,14 @@
+package net.mcreator.binguseventsneoforgeversion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WinterBreezeItem extends Item {
+	public WinterBreezeItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE)
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("bingus_events_neoforge_version", "winter_breeze"))));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+	public Screen screen;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void setScreen(Screen s) { if ((screen = s) != null) s.init(this); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+	public String toString() { return location.toString(); }
+}

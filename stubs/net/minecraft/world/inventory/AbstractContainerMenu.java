@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> getType() { return type; }
+	public abstract boolean stillValid(Player player);
+	public abstract ItemStack quickMoveStack(Player player, int index);
+}
