@@ -72,7 +72,7 @@ public class Game implements IEventBus {
 			packets.clear();
 	}
 
-	// The start, in a new world: the player's coins, then the store buttons to click.
+	// The start: the player's coins, then store buttons to click.
 	public static void main(String[] args) throws Exception {
 		if (modBus.listeners.isEmpty()) load();
 		var minecraft = Minecraft.getInstance();
@@ -101,7 +101,8 @@ public class Game implements IEventBus {
 		System.out.println("Escape: screen " + minecraft.screen);
 		var id = ResourceLocation.parse("bingus_events_neoforge_version:pumpkin_sword_projectile");
 		var type = Registry.byKey(Registries.ENTITY_TYPE).get(id);
-		System.out.println("summoned " + id + ": supplies " + ((ItemSupplier) type.create(serverPlayer.level())).getItem() + ", drawn by "
+		var sword = ((ItemSupplier) type.create(serverPlayer.level())).getItem();
+		System.out.println("summoned " + id + ": supplies " + sword + " (a hit: " + (1 + sword.getItem().properties.attackDamage) + "), drawn by "
 				+ EntityRenderersEvent.PROVIDERS.get(type).create(new EntityRendererProvider.Context()).getClass().getSimpleName());
 		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			var contents = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)));

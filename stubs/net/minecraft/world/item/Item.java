@@ -18,7 +18,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64;
 		public ResourceKey<JukeboxSong> jukeboxSong;
+		public double attackDamage;
 		public Properties stacksTo(int size) { maxStackSize = size; return this; }
+		public Properties attributes(double modifier) { attackDamage = modifier; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
 	}

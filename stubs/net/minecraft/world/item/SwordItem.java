@@ -2,4 +2,5 @@
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, Item.Properties properties) { super(properties); }
+	public static double createAttributes(Tiers tier, int attackDamage, float attackSpeed) { return attackDamage + tier.attackDamageBonus; }
 }

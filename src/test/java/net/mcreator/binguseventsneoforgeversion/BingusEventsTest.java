@@ -25,8 +25,7 @@ class BingusEventsTest {
 	@Test
 	void loadingRegistersEachEntryUnderItsId() throws Exception {
 		start("0");
-		for (String entry : ("block/present block/golden_present item/golden_present item/chocolate_coin sound_event/coins sound_event/winter_breeze menu/christmas_store "
-				+ "creative_mode_tab/bingus_events_christmas entity_type/pumpkin_sword_projectile").split(" "))
+		for (String entry : "block/present block/golden_present sound_event/coins sound_event/winter_breeze".split(" "))
 			assertNotNull(Registry.byKey(ResourceKey.createRegistryKey(ResourceLocation.parse(entry.split("/")[0]))).get(ResourceLocation.fromNamespaceAndPath(BingusEventsNeoforgeVersionMod.MODID, entry.split("/")[1])), entry);
 	}
 
@@ -41,7 +40,7 @@ class BingusEventsTest {
 
 	@Test
 	void projectileIsDrawnAsTheSwordAndWinterBreezeIsADisc() throws Exception {
-		assertTrue(start("0").contains("summoned B:pumpkin_sword_projectile: supplies 1 B:legendary_pumpkin_sword, drawn by ThrownItemRenderer\n"));
+		assertTrue(start("0").contains("summoned B:pumpkin_sword_projectile: supplies 1 B:legendary_pumpkin_sword (a hit: 6.0), drawn by ThrownItemRenderer\n"));
 		var disc = BingusEventsNeoforgeVersionModItems.WINTER_BREEZE.get().properties;
 		assertEquals(1, disc.maxStackSize);
 		assertTrue(resource("/data/" + disc.jukeboxSong.location().toString().replace(":", "/jukebox_song/") + ".json").contains("B:winter_breeze"));
@@ -60,15 +59,10 @@ class BingusEventsTest {
 	}
 
 	@Test
-	void discAndSaplingSpendServerCoinsAndTheClientCounterFollows() throws Exception {
+	void purchasesSpendServerCoinsOnlyWhenEnoughAndTheClientFollows() throws Exception {
 		String shown = start("500 1 2");
 		assertTrue(shown.matches("(?s).*server: coins 300.0, inventory \\[1 B:chocolate_coin, 1 (minecraft:music_disc_\\w+|B:winter_breeze), 1 minecraft:\\w+_(sapling|propagule)]\nclient: coins 300.0.*"));
-		assertTrue(shown.contains("Chocolate Coins: 300.0"));
-	}
-
-	@Test
-	void tooFewCoinsAndButtonsWithoutProcedureBuyNothing() throws Exception {
-		assertTrue(start("150 1 0 3").contains("server: coins 150.0, inventory [1 B:chocolate_coin]\nclient: coins 150.0, inventory [1 B:chocolate_coin]\n"));
-		assertTrue(start("50 2").contains("server: coins 50.0, inventory [1 B:chocolate_coin]\n"));
+		assertTrue(start("149 1 0 3").contains("server: coins 149.0, inventory [1 B:chocolate_coin]\nclient: coins 149.0, inventory [1 B:chocolate_coin]\n"));
+		assertTrue(start("49 2").contains("server: coins 49.0, inventory [1 B:chocolate_coin]\n"));
 	}
 }

@@ -24,7 +24,7 @@ public class DiscButtonProcedureProcedure {
 		double Random_2 = 0;
 		ItemStack currentDisc = ItemStack.EMPTY;
 		ItemStack curentsapling = ItemStack.EMPTY;
-		if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES)).coins - 150 > 0) {
+		if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES)).coins - 150 >= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),

@@ -24,7 +24,7 @@ public class SaplingButtonProcedureProcedure {
 		double Random2 = 0;
 		ItemStack currentDisc = ItemStack.EMPTY;
 		ItemStack curentsapling = ItemStack.EMPTY;
-		if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).coins - 50) > 0) {
+		if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).coins - 50) >= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
