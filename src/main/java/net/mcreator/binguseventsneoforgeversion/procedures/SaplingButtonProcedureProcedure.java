@@ -56,49 +56,49 @@ public class SaplingButtonProcedureProcedure {
 			if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).saplingIndex) == 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Blocks.OAK_SAPLING).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).saplingIndex) == 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Blocks.SPRUCE_SAPLING).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).saplingIndex) == 3) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Blocks.BIRCH_SAPLING).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).saplingIndex) == 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Blocks.JUNGLE_SAPLING).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).saplingIndex) == 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Blocks.ACACIA_SAPLING).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).saplingIndex) == 6) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Blocks.DARK_OAK_SAPLING).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).saplingIndex) == 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Blocks.MANGROVE_PROPAGULE).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).saplingIndex) == 8) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack(Blocks.CHERRY_SAPLING).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
