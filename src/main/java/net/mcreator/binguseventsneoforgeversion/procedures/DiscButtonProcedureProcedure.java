@@ -20,10 +20,6 @@ public class DiscButtonProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
-		double Random_2 = 0;
-		ItemStack currentDisc = ItemStack.EMPTY;
-		ItemStack curentsapling = ItemStack.EMPTY;
 		if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES)).coins - 150 >= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {

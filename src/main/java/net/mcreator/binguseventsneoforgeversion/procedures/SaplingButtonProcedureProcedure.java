@@ -4,7 +4,6 @@ import net.mcreator.binguseventsneoforgeversion.network.BingusEventsNeoforgeVers
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,10 +19,6 @@ public class SaplingButtonProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
-		double Random2 = 0;
-		ItemStack currentDisc = ItemStack.EMPTY;
-		ItemStack curentsapling = ItemStack.EMPTY;
 		if ((entity.getData(BingusEventsNeoforgeVersionModVariables.PLAYER_VARIABLES).coins - 50) >= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
