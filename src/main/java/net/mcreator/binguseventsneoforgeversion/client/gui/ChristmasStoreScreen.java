@@ -23,10 +23,10 @@ public class ChristmasStoreScreen extends AbstractContainerScreen<ChristmasStore
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	ImageButton imagebutton_skyblock_items_red_gift;
+	ImageButton imagebutton_present_button;
 	ImageButton imagebutton_disc_button;
 	ImageButton imagebutton_sapling_button;
-	ImageButton imagebutton_blank_button;
+	ImageButton imagebutton_candy_cane_button;
 
 	public ChristmasStoreScreen(ChristmasStoreMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -84,7 +84,7 @@ public class ChristmasStoreScreen extends AbstractContainerScreen<ChristmasStore
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_skyblock_items_red_gift = new ImageButton(this.leftPos + 17, this.topPos + 21, 31, 32,
+		imagebutton_present_button = new ImageButton(this.leftPos + 17, this.topPos + 21, 31, 32,
 				new WidgetSprites(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/present_button.png"),
 						ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/present_button_hovered.png")),
 
@@ -97,8 +97,8 @@ public class ChristmasStoreScreen extends AbstractContainerScreen<ChristmasStore
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
-		guistate.put("button:imagebutton_skyblock_items_red_gift", imagebutton_skyblock_items_red_gift);
-		this.addRenderableWidget(imagebutton_skyblock_items_red_gift);
+		guistate.put("button:imagebutton_present_button", imagebutton_present_button);
+		this.addRenderableWidget(imagebutton_present_button);
 		imagebutton_disc_button = new ImageButton(this.leftPos + 53, this.topPos + 21, 31, 32,
 				new WidgetSprites(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/disc_button.png"),
 						ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/disc_button_hover.png")),
@@ -129,7 +129,7 @@ public class ChristmasStoreScreen extends AbstractContainerScreen<ChristmasStore
 		};
 		guistate.put("button:imagebutton_sapling_button", imagebutton_sapling_button);
 		this.addRenderableWidget(imagebutton_sapling_button);
-		imagebutton_blank_button = new ImageButton(this.leftPos + 125, this.topPos + 21, 31, 32,
+		imagebutton_candy_cane_button = new ImageButton(this.leftPos + 125, this.topPos + 21, 31, 32,
 				new WidgetSprites(ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/candy_cane_button.png"),
 						ResourceLocation.parse("bingus_events_neoforge_version:textures/screens/candy_cane_hovered.png")),
 
@@ -142,7 +142,7 @@ public class ChristmasStoreScreen extends AbstractContainerScreen<ChristmasStore
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
-		guistate.put("button:imagebutton_blank_button", imagebutton_blank_button);
-		this.addRenderableWidget(imagebutton_blank_button);
+		guistate.put("button:imagebutton_candy_cane_button", imagebutton_candy_cane_button);
+		this.addRenderableWidget(imagebutton_candy_cane_button);
 	}
 }
