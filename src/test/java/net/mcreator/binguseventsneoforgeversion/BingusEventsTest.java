@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Each job through the start, as a player sees it (the mod id shown as B).
+// Through the start, as a player sees it (the mod id shown as B).
 class BingusEventsTest {
 	static String start(String args) throws Exception {
 		PrintStream console = System.out;
